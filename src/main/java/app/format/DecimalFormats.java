@@ -13,7 +13,7 @@ public final class DecimalFormats {
     // Generic arrays cannot be created directly, so a raw array is used and each slot gets its own
     // ThreadLocal.
     formatters = new ThreadLocal[4];
-    for (int i = 0; i < 4; i++) formatters[i] = new ThreadLocal<>();
+    for (int i = 0; i < formatters.length; i++) formatters[i] = new ThreadLocal<>();
   }
 
   /**
